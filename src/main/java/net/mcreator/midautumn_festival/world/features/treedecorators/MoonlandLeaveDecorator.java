@@ -1,0 +1,90 @@
+package net.mcreator.midautumn_festival.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MoonlandLeaveDecorator extends LeaveVineDecorator {
+
+    /**
+     * The codec has no fields, so decoding always yields a default instance with the constructor's
+     * 0.25.
+     */
+    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(MoonlandLeaveDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+            registerHelper.register("moonland_tree_leave_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    public MoonlandLeaveDecorator() {
+        super(0.25F);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        // Each of the four horizontal neighbours of each leaf gets its own 0.25 draw. A leaf can
+        // therefore start up to four hanging columns.
+        context.m_226069_().forEach((leavesPos) -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = leavesPos.m_122024_();
+                // A column starts only where the context check passes. A failed check skips that
+                // side and draws no further for it.
+                if (context.m_226059_(blockpos1)) {
+                    addVine(blockpos1, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = leavesPos.m_122029_();
+                if (context.m_226059_(blockpos2)) {
+                    addVine(blockpos2, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = leavesPos.m_122012_();
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos4 = leavesPos.m_122019_();
+                if (context.m_226059_(blockpos4)) {
+                    addVine(blockpos4, context);
+                }
+            }
+
+        });
+    }
+
+    // places the block at pos and up to four more below it while there is room
+    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        int i = 4;
+
+        // The column stops at the first position below that fails the check, or after four extra
+        // blocks. Example: with three free positions under pos, four blocks are placed in all.
+        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            blockpos = blockpos.m_7495_();
+        }
+
+    }
+}
