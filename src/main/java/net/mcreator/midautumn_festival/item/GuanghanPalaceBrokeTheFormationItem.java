@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class GuanghanPalaceBrokeTheFormationItem extends RecordItem {
         // Comparator output 15 and a length of 4220 ticks, i.e. 211 seconds at 20 ticks per
         // second. The sound is looked up through a supplier, so the registry is read only when the
         // record needs it.
-        super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midautumn_festival:gh")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4220);
+        super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midautumn_festival:gh")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4220);
     }
 
     @Override
