@@ -25,7 +25,7 @@ public class MoonlandFruitDecorator extends CocoaDecorator{
 	public static Codec<MoonlandFruitDecorator> CODEC = Codec.unit(MoonlandFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("moonland_tree_fruit_decorator", DECORATOR_TYPE);
 		});

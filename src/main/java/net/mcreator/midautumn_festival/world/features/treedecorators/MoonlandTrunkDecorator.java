@@ -22,7 +22,7 @@ public class MoonlandTrunkDecorator extends TrunkVineDecorator{
 	public static Codec<MoonlandTrunkDecorator> CODEC = Codec.unit(MoonlandTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("moonland_tree_trunk_decorator", DECORATOR_TYPE);
 		});
