@@ -19,7 +19,7 @@ public class MoonlandLeaveDecorator extends LeaveVineDecorator {
      * The codec has no fields, so decoding always yields a default instance with the constructor's
      * 0.25.
      */
-    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(MoonlandLeaveDecorator::new);
+    public static Codec<MoonlandLeaveDecorator> CODEC = Codec.unit(MoonlandLeaveDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
