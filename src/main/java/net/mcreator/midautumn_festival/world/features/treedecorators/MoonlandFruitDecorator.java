@@ -43,22 +43,22 @@ public class MoonlandFruitDecorator extends CocoaDecorator{
 		RandomSource random = context.m_226067_();
 		// The whole tree is decorated only when one draw falls below 0.2, so about one tree in
 		// five.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// The first log sets the base height. An empty log list throws here.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only logs within two blocks above the lowest log
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own draw, so each side has a one-in-four
 					// chance.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The offset uses the opposite direction, so the block goes on the side
 						// facing away from the chosen direction.
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}
