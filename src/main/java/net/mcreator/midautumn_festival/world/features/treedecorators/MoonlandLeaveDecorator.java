@@ -42,32 +42,32 @@ public class MoonlandLeaveDecorator extends LeaveVineDecorator {
         // therefore start up to four hanging columns.
         context.m_226069_().forEach((leavesPos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leavesPos.m_122024_();
+                BlockPos westPos = leavesPos.m_122024_();
                 // A column starts only where the context check passes. A failed check skips that
                 // side and draws no further for it.
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                if (context.m_226059_(westPos)) {
+                    addVine(westPos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leavesPos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos eastPos = leavesPos.m_122029_();
+                if (context.m_226059_(eastPos)) {
+                    addVine(eastPos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leavesPos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos northPos = leavesPos.m_122012_();
+                if (context.m_226059_(northPos)) {
+                    addVine(northPos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos4 = leavesPos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, context);
+                BlockPos southPos = leavesPos.m_122019_();
+                if (context.m_226059_(southPos)) {
+                    addVine(southPos, context);
                 }
             }
 
