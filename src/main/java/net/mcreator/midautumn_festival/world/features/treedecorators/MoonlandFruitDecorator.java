@@ -58,9 +58,9 @@ public class MoonlandFruitDecorator extends CocoaDecorator{
 						Direction opposite = direction.m_122424_();
 						// The offset uses the opposite direction, so the block goes on the side
 						// facing away from the chosen direction.
-						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						BlockPos sidePos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(sidePos)) {
+							context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}

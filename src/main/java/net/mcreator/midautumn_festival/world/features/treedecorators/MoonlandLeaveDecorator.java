@@ -81,9 +81,9 @@ public class MoonlandLeaveDecorator extends LeaveVineDecorator {
 
         // The column stops at the first position below that fails the check, or after four extra
         // blocks. Example: with three free positions under pos, four blocks are placed in all.
-        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-            blockpos = blockpos.m_7495_();
+        for (BlockPos belowPos = pos.m_7495_(); context.m_226059_(belowPos) && i > 0; --i) {
+            context.m_226061_(belowPos, Blocks.f_50016_.m_49966_());
+            belowPos = belowPos.m_7495_();
         }
 
     }
